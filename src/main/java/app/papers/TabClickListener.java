@@ -26,7 +26,7 @@ public final class TabClickListener implements View.OnClickListener {
         switch (kind) {
             case 0:
                 // Colours are reset first so only the chosen button stays highlighted.
-                activity.resetButtonColors();
+                activity.resetButtons();
                 TextView textView = activity.XPButton3;
                 textView.setTextColor(Color.parseColor("#51F126"));
                 View view2 = activity.XPScrollView;
@@ -41,7 +41,7 @@ public final class TabClickListener implements View.OnClickListener {
                 adapterView.setOnItemClickListener(new PaperListClickListener(activity, 23));
                 return;
             case 1:
-                activity.resetButtonColors();
+                activity.resetButtons();
                 TextView textView2 = activity.XPButton4;
                 textView2.setTextColor(Color.parseColor("#51F126"));
                 View view5 = activity.XPScrollView;
@@ -55,7 +55,7 @@ public final class TabClickListener implements View.OnClickListener {
                 adapterView2.setOnItemClickListener(new PaperListClickListener(activity, 10));
                 return;
             case 2:
-                activity.resetButtonColors();
+                activity.resetButtons();
                 TextView textView3 = activity.XPButton5;
                 textView3.setTextColor(Color.parseColor("#51F126"));
                 View view8 = activity.XPScrollView;
@@ -68,7 +68,7 @@ public final class TabClickListener implements View.OnClickListener {
                 adapterView3.setOnItemClickListener(new PaperListClickListener(activity, 21));
                 return;
             case 3:
-                activity.resetButtonColors();
+                activity.resetButtons();
                 TextView textView4 = activity.XPButton6;
                 textView4.setTextColor(Color.parseColor("#51F126"));
                 View view11 = activity.XPScrollView;
@@ -82,7 +82,7 @@ public final class TabClickListener implements View.OnClickListener {
                 return;
             // The default branch serves button 7 and every kind above 3.
             default:
-                activity.resetButtonColors();
+                activity.resetButtons();
                 TextView textView5 = activity.XPButton7;
                 textView5.setTextColor(Color.parseColor("#51F126"));
                 View view14 = activity.XPScrollView;

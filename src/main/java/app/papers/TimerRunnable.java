@@ -86,7 +86,7 @@ public final class TimerRunnable implements Runnable {
                     textView2.setText("2");
                     activity.onTimerTick();
                     TextView textView3 = activity.XPAppStoreSelector;
-                    if (textView3.getText() == "3") {
+                    if (Objects.equals(textView3.getText(), "3")) {
                         View view = activity.XPButton30;
                         view.setVisibility(8);
                         View view2 = activity.xpButtonRateThisApp;
@@ -99,7 +99,7 @@ public final class TimerRunnable implements Runnable {
                         textView5.setText("3");
                         activity.onTimerTick();
                         TextView textView6 = activity.XPAppStoreSelector;
-                        if (textView6.getText() == "3") {
+                        if (Objects.equals(textView6.getText(), "3")) {
                             View view3 = activity.XPButton30;
                             view3.setVisibility(8);
                             View view4 = activity.xpButtonRateThisApp;
