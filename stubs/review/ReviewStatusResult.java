@@ -4,10 +4,7 @@ package review;
 import com.google.android.gms.common.api.Status;
 
 public final class ReviewStatusResult extends Exception {
-    public final Status status;
-
     public ReviewStatusResult(Status status) {
         super(status.statusMessage);
-        this.status = status;
     }
 }

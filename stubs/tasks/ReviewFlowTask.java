@@ -14,10 +14,6 @@ public final class ReviewFlowTask {
     private Object result;
     private Exception exception;
 
-    public synchronized boolean isComplete() {
-        return complete;
-    }
-
     public synchronized boolean isSuccessful() {
         return complete && exception == null;
     }
@@ -27,10 +23,6 @@ public final class ReviewFlowTask {
             throw new IllegalStateException("Task has no result", exception);
         }
         return result;
-    }
-
-    public synchronized Exception getException() {
-        return exception;
     }
 
     public boolean setResult(Object value) {
