@@ -9,7 +9,7 @@ import android.os.ResultReceiver;
 import tasks.ReviewCompletionSource;
 
 public final class ReviewResultReceiver extends ResultReceiver {
-    private final ReviewCompletionSource completionSource;
+    public final ReviewCompletionSource completionSource;
 
     public ReviewResultReceiver(Handler handler, ReviewCompletionSource completionSource) {
         super(handler);

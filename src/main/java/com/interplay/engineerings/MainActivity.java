@@ -41,16 +41,29 @@ public final class MainActivity extends Activity {
     public FullScreenAd interstitialAd;
     public FullScreenAd secondInterstitialAd;
 
-    public Button XPButton2, XPButton3, XPButton4, XPButton5, XPButton6, XPButton7, XPButton8, XPButton9, XPButton10, XPButton11, XPButton12, XPButton13, XPButton14, XPButton15, XPButton16, XPButton17, XPButton18, XPButton19, XPButton20, XPButton21, XPButton22, XPButton23, XPButton24, XPButton25, XPButton26, XPButton27, XPButton28, XPButton29, XPButton30, xpButtonRateThisApp;
-    public ListView XPListView2, XPListView3, XPListView4, XPListView5, XPListView6, XPListView7, XPListView8, XPListView9, XPListView10, XPListView11, XPListView12, XPListView13, XPListView14, XPListView15, XPListView16, XPListView17, XPListView18, XPListView19, XPListView20, XPListView21, XPListView22, XPListView23, XPListView24, XPListView25, XPListView26, XPListView27, XPListView28, XPListView29;
-    public View XPScrollView, XPBottomMenu, XPReadView, XPHeader, XPInternetConnection, xpCloseThisAppLayout;
+    public Button XPButton2, XPButton3, XPButton4, XPButton5, XPButton6, XPButton7, XPButton8,
+            XPButton9, XPButton10, XPButton11, XPButton12, XPButton13, XPButton14, XPButton15,
+            XPButton16, XPButton17, XPButton18, XPButton19, XPButton20, XPButton21, XPButton22,
+            XPButton23, XPButton24, XPButton25, XPButton26, XPButton27, XPButton28, XPButton29,
+            XPButton30, xpButtonRateThisApp;
+    public ListView XPListView2, XPListView3, XPListView4, XPListView5, XPListView6, XPListView7,
+            XPListView8, XPListView9, XPListView10, XPListView11, XPListView12, XPListView13,
+            XPListView14, XPListView15, XPListView16, XPListView17, XPListView18, XPListView19,
+            XPListView20, XPListView21, XPListView22, XPListView23, XPListView24, XPListView25,
+            XPListView26, XPListView27, XPListView28, XPListView29;
+    public View XPScrollView, XPBottomMenu, XPReadView, XPHeader, XPInternetConnection,
+            xpCloseThisAppLayout;
     public TextView XPHeaderQ, XPHeaderA, XPHeaderAD, XPListviewTracker;
     // Settings and counters kept as the text of invisible views.
     public TextView XPAppStoreSelector, startAppFallbackText, XPAdsDisk, XPTimerAssistantText;
     public PDFView XPPDFView1, XPPDFView2;
     public WebView webAppClosebyOwner;
     // Paper titles, one array a list, as the list shows them.
-    public String[] papers2012, issues2013Items, listFourTitles, issues2015Items, listView6Items, listView7Items, listView8Items, papers2019, listView10Titles, listView11Items, paperTitles, listThirteenTitles, listView14Items, listView15Items, listView16Items, listView17Titles, listView18Items, listView19Items, listView20Titles, listView21Items, listView22Items, listView23Items;
+    public String[] papers2012, issues2013Items, listFourTitles, issues2015Items, listView6Items,
+            listView7Items, listView8Items, papers2019, listView10Titles, listView11Items,
+            paperTitles, listThirteenTitles, listView14Items, listView15Items, listView16Items,
+            listView17Titles, listView18Items, listView19Items, listView20Titles, listView21Items,
+            listView22Items, listView23Items;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -158,7 +171,11 @@ public final class MainActivity extends Activity {
         listView22Items = getResources().getStringArray(R.array.list22);
         listView23Items = getResources().getStringArray(R.array.list23);
         // Lists 24 to 29 are for years with no papers yet; their handlers read no titles.
-        String[][] titles = {papers2012, issues2013Items, listFourTitles, issues2015Items, listView6Items, listView7Items, listView8Items, papers2019, listView10Titles, listView11Items, paperTitles, listThirteenTitles, listView14Items, listView15Items, listView16Items, listView17Titles, listView18Items, listView19Items, listView20Titles, listView21Items, listView22Items, listView23Items,
+        String[][] titles = {papers2012, issues2013Items, listFourTitles, issues2015Items,
+                listView6Items, listView7Items, listView8Items, papers2019, listView10Titles,
+                listView11Items, paperTitles, listThirteenTitles, listView14Items, listView15Items,
+                listView16Items, listView17Titles, listView18Items, listView19Items,
+                listView20Titles, listView21Items, listView22Items, listView23Items,
                 getResources().getStringArray(R.array.list24),
                 getResources().getStringArray(R.array.list25),
                 getResources().getStringArray(R.array.list26),
@@ -167,7 +184,8 @@ public final class MainActivity extends Activity {
                 getResources().getStringArray(R.array.list29)};
         ListView[] lists = yearLists();
         for (int i = 0; i < lists.length; i++) {
-            lists[i].setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, titles[i]));
+            lists[i].setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1,
+                    titles[i]));
         }
 
         XPButton2.setOnClickListener(new MenuClickListener(this, 29));
@@ -218,7 +236,11 @@ public final class MainActivity extends Activity {
     }
 
     private ListView[] yearLists() {
-        return new ListView[]{XPListView2, XPListView3, XPListView4, XPListView5, XPListView6, XPListView7, XPListView8, XPListView9, XPListView10, XPListView11, XPListView12, XPListView13, XPListView14, XPListView15, XPListView16, XPListView17, XPListView18, XPListView19, XPListView20, XPListView21, XPListView22, XPListView23, XPListView24, XPListView25, XPListView26, XPListView27, XPListView28, XPListView29};
+        return new ListView[]{XPListView2, XPListView3, XPListView4, XPListView5, XPListView6,
+                XPListView7, XPListView8, XPListView9, XPListView10, XPListView11, XPListView12,
+                XPListView13, XPListView14, XPListView15, XPListView16, XPListView17, XPListView18,
+                XPListView19, XPListView20, XPListView21, XPListView22, XPListView23, XPListView24,
+                XPListView25, XPListView26, XPListView27, XPListView28, XPListView29};
     }
 
     /** Puts the reader back on its Q tab before a paper opens. */
@@ -228,7 +250,11 @@ public final class MainActivity extends Activity {
 
     /** Every year button's text back to white. */
     public void resetButtons() {
-        for (Button button : new Button[]{XPButton2, XPButton3, XPButton4, XPButton5, XPButton6, XPButton7, XPButton8, XPButton9, XPButton10, XPButton11, XPButton12, XPButton13, XPButton14, XPButton15, XPButton16, XPButton17, XPButton18, XPButton19, XPButton20, XPButton21, XPButton22, XPButton23, XPButton24, XPButton25, XPButton26, XPButton27, XPButton28, XPButton29}) {
+        for (Button button : new Button[]{XPButton2, XPButton3, XPButton4, XPButton5, XPButton6,
+                XPButton7, XPButton8, XPButton9, XPButton10, XPButton11, XPButton12, XPButton13,
+                XPButton14, XPButton15, XPButton16, XPButton17, XPButton18, XPButton19, XPButton20,
+                XPButton21, XPButton22, XPButton23, XPButton24, XPButton25, XPButton26, XPButton27,
+                XPButton28, XPButton29}) {
             button.setTextColor(-1);
         }
     }
@@ -276,7 +302,8 @@ public final class MainActivity extends Activity {
         if (XPReadView.getVisibility() == View.VISIBLE) {
             XPReadView.setVisibility(View.GONE);
             XPHeader.setVisibility(View.GONE);
-            lists[Integer.parseInt(XPListviewTracker.getText().toString()) - 2].setVisibility(View.VISIBLE);
+            lists[Integer.parseInt(XPListviewTracker.getText().toString()) -
+                    2].setVisibility(View.VISIBLE);
             return;
         }
         for (ListView list : lists) {

@@ -1,7 +1,7 @@
 package com.interplay.engineerings;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -36,6 +36,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import review.PendingReviewInfo;
 import review.ReviewManager;
+import review.ReviewResultReceiver;
 import tasks.ReviewFlowTask;
 
 // J10 and J11: the in-app review request, the insets and the dispatch callbacks.
@@ -99,10 +100,13 @@ public class ReviewAndCallbacksTest {
         assertEquals(PlayCoreDialogWrapperActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(confirmation, started.getParcelableExtra("confirmation_intent"));
         assertTrue(started.hasExtra("window_flags"));
-        assertNotNull(started.getParcelableExtra("result_receiver"));
+        ReviewResultReceiver receiver = started.getParcelableExtra("result_receiver");
+        assertFalse(receiver.completionSource.task.isSuccessful());
 
         PlayCoreDialogWrapperActivity dialog = Robolectric.buildActivity(PlayCoreDialogWrapperActivity.class, started).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(dialog.isFinishing());
+        assertTrue(receiver.completionSource.task.isSuccessful());
     }
 
     @Test
