@@ -28,9 +28,9 @@ public class RemoteProxy implements RemoteInterface, IInterface {
             // This rethrows any exception the remote side wrote into the reply, so the caller
             // never reads a failed reply as a result.
             reply.readException();
-        } catch (RuntimeException e) {
-            // The reply is recycled only on a runtime failure, because on success it is handed
-            // back to the caller.
+        } catch (RuntimeException | RemoteException e) {
+            // The reply is recycled on any failure, because only on success is it handed back to
+            // the caller.
             reply.recycle();
             throw e;
         } finally {
