@@ -1,5 +1,6 @@
 package app.papers;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
@@ -824,17 +825,15 @@ public final class MenuClickListener implements View.OnClickListener {
                             "4. Privacy Policy",
                             "Cancel"
                     };
-                    J.h builder = new J.h(activity);
-                    g.b_2 params = (g.b_2) builder.b;
+                    AlertDialog.Builder builder = new AlertDialog.Builder(activity);
                     // The title is set to an empty string; the items are the only content.
-                    params.d = "";
+                    builder.setTitle("");
                     DialogClickListener listener = new DialogClickListener(activity, 2);
-                    params.l = ((CharSequence[]) items);
-                    params.n = listener;
+                    builder.setItems(items, listener);
                     // The dialog is built and shown right away from the activity context, so the
                     // activity must still be alive at this point.
                     builder
-                            .j()
+                            .create()
                             .show();
                 }
                 TextView selectorForGalaxy = activity
@@ -848,14 +847,12 @@ public final class MenuClickListener implements View.OnClickListener {
                             "4. Privacy Policy",
                             "Cancel"
                     };
-                    J.h builder = new J.h(activity);
-                    g.b_2 params = (g.b_2) builder.b;
-                    params.d = "";
+                    AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+                    builder.setTitle("");
                     DialogClickListener listener = new DialogClickListener(activity, 3);
-                    params.l = ((CharSequence[]) items);
-                    params.n = listener;
+                    builder.setItems(items, listener);
                     builder
-                            .j()
+                            .create()
                             .show();
                 }
                 TextView selectorForAppGallery = activity
@@ -869,14 +866,12 @@ public final class MenuClickListener implements View.OnClickListener {
                             "4. Privacy Policy",
                             "Cancel"
                     };
-                    J.h builder = new J.h(activity);
-                    g.b_2 params = (g.b_2) builder.b;
-                    params.d = "";
+                    AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+                    builder.setTitle("");
                     DialogClickListener listener = new DialogClickListener(activity, 4);
-                    params.l = ((CharSequence[]) items);
-                    params.n = listener;
+                    builder.setItems(items, listener);
                     builder
-                            .j()
+                            .create()
                             .show();
                     // This inner return behaves the same as the one after the block, because both
                     // end the case.
