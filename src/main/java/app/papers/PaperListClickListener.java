@@ -50,7 +50,6 @@ public final class PaperListClickListener implements
         switch (this.index) {
             case 0: {
                 MainActivity mainActivity = this.activity;
-                int flag = MainActivity.stateFlag;
                 // Fails here on a null activity, before resetViews or any view change runs, so a
                 // null activity leaves the screen untouched.
                 ParamChecks.checkNotNullParameter(mainActivity, "this$0");
@@ -117,7 +116,6 @@ public final class PaperListClickListener implements
             }
             case 1: {
                 MainActivity mainActivity = this.activity;
-                int flag = MainActivity.stateFlag;
                 ParamChecks.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.resetViews();
                 View listView = mainActivity.XPListView27;
@@ -167,7 +165,6 @@ public final class PaperListClickListener implements
             }
             case 2: {
                 MainActivity mainActivity = this.activity;
-                int flag = MainActivity.stateFlag;
                 ParamChecks.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.resetViews();
                 View listView = mainActivity.XPListView6;
@@ -540,7 +537,6 @@ public final class PaperListClickListener implements
             }
             case 3: {
                 MainActivity mainActivity = this.activity;
-                int flag = MainActivity.stateFlag;
                 ParamChecks.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.resetViews();
                 View listView = mainActivity.XPListView7;
@@ -900,7 +896,6 @@ public final class PaperListClickListener implements
             }
             case 4: {
                 MainActivity mainActivity = this.activity;
-                int flag = MainActivity.stateFlag;
                 ParamChecks.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.resetViews();
                 View listView = mainActivity.XPListView24;
@@ -949,7 +944,6 @@ public final class PaperListClickListener implements
             }
             case 5: {
                 MainActivity mainActivity = this.activity;
-                int flag = MainActivity.stateFlag;
                 ParamChecks.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.resetViews();
                 View listView = mainActivity.XPListView25;
@@ -1003,7 +997,6 @@ public final class PaperListClickListener implements
                 return;
             case 7: {
                 MainActivity mainActivity = this.activity;
-                int flag = MainActivity.stateFlag;
                 ParamChecks.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.resetViews();
                 View listView = mainActivity.XPListView19;
@@ -1053,7 +1046,6 @@ public final class PaperListClickListener implements
             }
             case 8: {
                 MainActivity mainActivity = this.activity;
-                int flag = MainActivity.stateFlag;
                 ParamChecks.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.resetViews();
                 View listView = mainActivity.XPListView21;
@@ -1115,7 +1107,6 @@ public final class PaperListClickListener implements
                 return;
             case 13: {
                 MainActivity mainActivity = this.activity;
-                int flag = MainActivity.stateFlag;
                 ParamChecks.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.resetViews();
                 View listView = mainActivity.XPListView28;
@@ -1167,7 +1158,6 @@ public final class PaperListClickListener implements
                 return;
             case 15: {
                 MainActivity mainActivity = this.activity;
-                int flag = MainActivity.stateFlag;
                 ParamChecks.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.resetViews();
                 View listView = mainActivity.XPListView29;
@@ -1219,7 +1209,6 @@ public final class PaperListClickListener implements
                 return;
             case 17: {
                 MainActivity mainActivity = this.activity;
-                int flag = MainActivity.stateFlag;
                 ParamChecks.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.resetViews();
                 View listView = mainActivity.XPListView18;
@@ -1308,7 +1297,6 @@ public final class PaperListClickListener implements
             // switching away from XPListView22.
             default: {
                 MainActivity mainActivity = this.activity;
-                int flag = MainActivity.stateFlag;
                 ParamChecks.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.resetViews();
                 View listView = mainActivity.XPListView22;
@@ -1610,7 +1598,6 @@ public final class PaperListClickListener implements
      */
     private final void openListFourPapers(AdapterView l, View v, int position, long id) {
         // XPListView4
-        int staticValue = MainActivity.stateFlag;
         MainActivity activity = this.activity;
         ParamChecks.checkNotNullParameter(activity, "this$0");
         // resetViews runs before anything here, so this handler's visibility and colour changes
@@ -1991,7 +1978,6 @@ public final class PaperListClickListener implements
     private final void openListThirteenPapers(AdapterView l, View v, int position, long id) {
         // XPListView13
 
-        int staticValue = MainActivity.stateFlag;
         MainActivity activity = this.activity;
         ParamChecks.checkNotNullParameter(activity, "this$0");
         activity.resetViews();
@@ -2365,7 +2351,6 @@ public final class PaperListClickListener implements
         long id
     ) {
         MainActivity mainActivity = this.activity;
-        int stateCode = MainActivity.stateFlag;
         ParamChecks.checkNotNullParameter(mainActivity, "this$0");
         // The application context is preferred when it is non-null, so the review manager does not
         // hold the activity itself. The activity is used only as a fallback.
@@ -2818,9 +2803,6 @@ public final class PaperListClickListener implements
      * by the tapped entry's text, or restores the list when the entry is empty.
      */
     private final void onListNineItemClick(final AdapterView<?> parent, View view, final int position, final long id) {
-
-        int key = MainActivity.stateFlag;
-
         activity.resetViews();
         activity.XPListView9.setVisibility(View.GONE);
         // Records which list opened the reader ("9"), so the list to restore can be told apart
@@ -2936,9 +2918,6 @@ public final class PaperListClickListener implements
      * Same flow as the 2019 handler, but for the 2012 list and the papers2012 entries.
      */
     private final void onListTwoItemClick(final AdapterView<?> parent, View view, final int position, final long id) {
-
-    int key = MainActivity.stateFlag;
-
     activity.resetViews();
     activity.XPListView2.setVisibility(View.GONE);
     // Records "2" as the list that opened the reader, matching the "9" written by the 2019
@@ -3054,7 +3033,6 @@ public final class PaperListClickListener implements
      * title. The position must be a valid index into listView10Titles, or the array lookup throws.
      */
     private final void onListView10ItemClick(AdapterView adapterView, View view, int position, long id) {
-        int listState = MainActivity.stateFlag;
         MainActivity mainActivity = this.activity;
         ParamChecks.checkNotNullParameter(mainActivity, "this$0");
         // The reader is reset before any view is shown or any file is loaded, so the assets chosen
@@ -3455,7 +3433,6 @@ public final class PaperListClickListener implements
      * must index into listView17Titles.
      */
     private final void onListView17ItemClick(AdapterView adapterView, View view, int position, long id) {
-        int listState = MainActivity.stateFlag;
         MainActivity mainActivity = this.activity;
         ParamChecks.checkNotNullParameter(mainActivity, "this$0");
         // Reset runs first here too, before any visibility change.
@@ -3520,7 +3497,6 @@ public final class PaperListClickListener implements
      * position must index into listView20Titles.
      */
     private final void onListView20ItemClick(AdapterView adapterView, View view, int position, long id) {
-        int listState = MainActivity.stateFlag;
         MainActivity mainActivity = this.activity;
         ParamChecks.checkNotNullParameter(mainActivity, "this$0");
         mainActivity.resetViews();

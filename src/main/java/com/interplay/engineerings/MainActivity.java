@@ -33,8 +33,6 @@ import interstitial.FullScreenAd;
  * The app's one screen: year buttons, a list of papers for each year, and the reader.
  */
 public final class MainActivity extends Activity {
-    public static int stateFlag;
-
     public final String TAG = "MainActivity";
     public Handler mainHandler;
     public Handler timerHandler;
