@@ -4,12 +4,10 @@ import adsupport.FullScreenCallback;
 
 import android.os.RemoteException;
 import android.util.Log;
-import android.widget.TextView;
 
 import com.google.ads.mediation.AbstractAdViewAdapter;
 import com.google.android.gms.internal.ads.Gp;
 import com.google.android.gms.internal.ads.Zt;
-import com.google.android.gms.internal.ads.gb;
 import com.interplay.engineerings.MainActivity;
 import com.startapp.sdk.adsbase.StartAppAd;
 
@@ -50,9 +48,8 @@ public final class AdCallback extends FullScreenCallback {
                 activity1.interstitialAd = null;
                 activity1.loadInterstitialAd();
                 Log.d("Admob", "The ad failed to show.");
-                final TextView fallbackText = activity1.startAppFallbackText;
                 // The fallback ad is shown only when the activity's fallback flag text is "1".
-                if (java.util.Objects.equals(fallbackText.getText(), "1")) {
+                if (java.util.Objects.equals(activity1.startAppFallbackText.getText(), "1")) {
                     StartAppAd.showAd(activity1);
                 }
                 break;
@@ -61,8 +58,7 @@ public final class AdCallback extends FullScreenCallback {
                 activity.secondInterstitialAd = null;
                 activity.loadSecondInterstitialAd();
                 Log.d("Admob", "The ad failed to show.");
-                TextView fallbackText2 = activity.startAppFallbackText;
-                if (java.util.Objects.equals(fallbackText2.getText(), "1")) {
+                if (java.util.Objects.equals(activity.startAppFallbackText.getText(), "1")) {
                     StartAppAd.showAd(activity);
                 }
                 break;
@@ -93,10 +89,7 @@ public final class AdCallback extends FullScreenCallback {
                 ThreadChecks.checkMainThread("#008 Must be called on the main UI thread.");
                 AdLog.log("Adapter called onAdOpened.");
                 try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
-                    ((gb) zt.b).S();
+                    zt.b.S();
                 } catch (RemoteException e) {
                     AdLog.logError("#007 Could not call remote method.", e);
                 }
@@ -125,10 +118,7 @@ public final class AdCallback extends FullScreenCallback {
                 ThreadChecks.checkMainThread("#008 Must be called on the main UI thread.");
                 AdLog.log("Adapter called onAdClosed.");
                 try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
-                    ((gb) zt.b).H();
+                    zt.b.H();
                 } catch (RemoteException e) {
                     AdLog.logError("#007 Could not call remote method.", e);
                 }

@@ -5,7 +5,7 @@ import mediation.InterstitialListener;
 
 /** Hands a mediated interstitial's events to b, the proxy of the far side. */
 public final class Zt implements InterstitialListener {
-    public final Object b;
+    public final gb b;
 
     public Zt(gb b) {
         this.b = b;
