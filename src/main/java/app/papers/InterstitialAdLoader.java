@@ -28,12 +28,12 @@ public final class InterstitialAdLoader extends LoadCallback {
                 final MainActivity activity = this.activity;
                 // On failure the slot is set to null, so callers checking for null will not try to
                 // show a stale ad.
-                Log.i(activity.TAG, (String) adError.message);
+                Log.i(activity.TAG, adError.message);
                 activity.interstitialAd = null;
                 break;
             default:
                 final MainActivity activity_1 = this.activity;
-                Log.i(activity_1.TAG, (String) adError.message);
+                Log.i(activity_1.TAG, adError.message);
                 activity_1.secondInterstitialAd = null;
                 break;
         }
