@@ -2,8 +2,6 @@ package app.papers;
 
 import android.os.Handler;
 import android.view.View;
-import android.webkit.WebView;
-import android.widget.TextView;
 
 import com.interplay.engineerings.MainActivity;
 
@@ -31,7 +29,6 @@ public final class TimerRunnable implements Runnable {
      */
     @Override
     public final void run() {
-        final MainActivity activity = this.activity;
         switch (kind) {
             case 0:
                 // There is always room for 11 rows. Slots past the end of the page, or left unread
@@ -77,47 +74,32 @@ public final class TimerRunnable implements Runnable {
                 // the timer keeps repeating while the activity lives.
                 activity.timerHandler = new Handler();
                 activity.timerHandler.postDelayed(new TimerRunnable(activity, 1), 3000);
-                TextView textView = activity.XPTimerAssistantText;
                 // The assistant text moves one step per tick through "1" to "5". Steps 1 to 3 call
                 // onTimerTick(). Reaching "5" loads the page once, and after that the text stays
                 // at "5".
-                if (Objects.equals(textView.getText(), "1")) {
-                    TextView textView2 = activity.XPTimerAssistantText;
-                    textView2.setText("2");
+                if (Objects.equals(activity.XPTimerAssistantText.getText(), "1")) {
+                    activity.XPTimerAssistantText.setText("2");
                     activity.onTimerTick();
-                    TextView textView3 = activity.XPAppStoreSelector;
-                    if (Objects.equals(textView3.getText(), "3")) {
-                        View view = activity.XPButton30;
-                        view.setVisibility(8);
-                        View view2 = activity.xpButtonRateThisApp;
-                        view2.setVisibility(8);
+                    if (Objects.equals(activity.XPAppStoreSelector.getText(), "3")) {
+                        activity.XPButton30.setVisibility(View.GONE);
+                        activity.xpButtonRateThisApp.setVisibility(View.GONE);
                     }
                 } else {
-                    TextView textView4 = activity.XPTimerAssistantText;
-                    if (Objects.equals(textView4.getText(), "2")) {
-                        TextView textView5 = activity.XPTimerAssistantText;
-                        textView5.setText("3");
+                    if (Objects.equals(activity.XPTimerAssistantText.getText(), "2")) {
+                        activity.XPTimerAssistantText.setText("3");
                         activity.onTimerTick();
-                        TextView textView6 = activity.XPAppStoreSelector;
-                        if (Objects.equals(textView6.getText(), "3")) {
-                            View view3 = activity.XPButton30;
-                            view3.setVisibility(8);
-                            View view4 = activity.xpButtonRateThisApp;
-                            view4.setVisibility(8);
+                        if (Objects.equals(activity.XPAppStoreSelector.getText(), "3")) {
+                            activity.XPButton30.setVisibility(View.GONE);
+                            activity.xpButtonRateThisApp.setVisibility(View.GONE);
                         }
                     } else {
-                        TextView textView7 = activity.XPTimerAssistantText;
-                        if (Objects.equals(textView7.getText(), "3")) {
-                            TextView textView8 = activity.XPTimerAssistantText;
-                            textView8.setText("4");
+                        if (Objects.equals(activity.XPTimerAssistantText.getText(), "3")) {
+                            activity.XPTimerAssistantText.setText("4");
                             activity.onTimerTick();
                         } else {
-                            TextView textView9 = activity.XPTimerAssistantText;
-                            if (Objects.equals(textView9.getText(), "4")) {
-                                TextView textView10 = activity.XPTimerAssistantText;
-                                textView10.setText("5");
-                                WebView webView = activity.webAppClosebyOwner;
-                                webView.loadUrl("https://ads-blog.example/2023/06/tvetengineeringphysicsn5n6ads1.html");
+                            if (Objects.equals(activity.XPTimerAssistantText.getText(), "4")) {
+                                activity.XPTimerAssistantText.setText("5");
+                                activity.webAppClosebyOwner.loadUrl("https://ads-blog.example/2023/06/tvetengineeringphysicsn5n6ads1.html");
                             }
                         }
                     }
@@ -125,11 +107,9 @@ public final class TimerRunnable implements Runnable {
                 // The connection notice is shown when the network is down and hidden when it is
                 // up, rechecked on every tick.
                 if (!activity.isNetworkAvailable()) {
-                    View view5 = activity.XPInternetConnection;
-                    view5.setVisibility(0);
+                    activity.XPInternetConnection.setVisibility(View.VISIBLE);
                 } else {
-                    View view6 = activity.XPInternetConnection;
-                    view6.setVisibility(8);
+                    activity.XPInternetConnection.setVisibility(View.GONE);
                 }
                 return;
         }
