@@ -1103,7 +1103,7 @@ public final class PaperListClickListener implements
                 openListThirteenPapers(adapterView, view, position, id);
                 return;
             case 12:
-                showSection(adapterView, view, position, id);
+                onListView12ItemClick(adapterView, view, position, id);
                 return;
             case 13: {
                 MainActivity mainActivity = this.activity;
@@ -1288,7 +1288,7 @@ public final class PaperListClickListener implements
                 openPaper2021(adapterView, view, position, id);
                 return;
             case 25:
-                showSection26(adapterView, view, position, id);
+                onListView26ItemClick(adapterView, view, position, id);
                 return;
             case 26:
                 openPaper2024(adapterView, view, position, id);
@@ -2344,7 +2344,7 @@ public final class PaperListClickListener implements
 
     // Item-click handler that starts an in-app review request and then shows the matching
     // pair of PDF documents for the paper that was picked.
-    private final void showSection(
+    private final void onListView12ItemClick(
         AdapterView<?> adapterView,
         View view,
         int position,
@@ -2494,7 +2494,7 @@ public final class PaperListClickListener implements
         // branch, which loads nothing but still leaves the list hidden and the reader shown,
         // because the view changes above run before this switch. An out-of-range position throws
         // before any case is reached.
-        switch (this.activity.paperTitles[position]) {
+        switch (this.activity.listView12Items[position]) {
             case "N2 2022 AUGUST": {
                 PDFView firstPdfView = this.activity.XPPDFView1;
                 if (firstPdfView == null) {
@@ -4742,7 +4742,7 @@ public final class PaperListClickListener implements
      * header, and sets the same three header colours as the paper paths. It does not read
      * position, and it does not touch either PDF view.
      */
-    private final void showSection26(AdapterView parent, View view, int position, long id) {
+    private final void onListView26ItemClick(AdapterView parent, View view, int position, long id) {
         MainActivity this$0 = this.activity;
 
         ParamChecks.checkNotNullParameter(this$0, "this$0");

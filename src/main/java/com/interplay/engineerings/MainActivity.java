@@ -59,7 +59,7 @@ public final class MainActivity extends Activity {
     // Paper titles, one array a list, as the list shows them.
     public String[] papers2012, issues2013Items, listFourTitles, issues2015Items, listView6Items,
             listView7Items, listView8Items, papers2019, listView10Titles, listView11Items,
-            paperTitles, listThirteenTitles, listView14Items, listView15Items, listView16Items,
+            listView12Items, listThirteenTitles, listView14Items, listView15Items, listView16Items,
             listView17Titles, listView18Items, listView19Items, listView20Titles, listView21Items,
             listView22Items, listView23Items;
 
@@ -156,7 +156,7 @@ public final class MainActivity extends Activity {
         papers2019 = getResources().getStringArray(R.array.list9);
         listView10Titles = getResources().getStringArray(R.array.list10);
         listView11Items = getResources().getStringArray(R.array.list11);
-        paperTitles = getResources().getStringArray(R.array.list12);
+        listView12Items = getResources().getStringArray(R.array.list12);
         listThirteenTitles = getResources().getStringArray(R.array.list13);
         listView14Items = getResources().getStringArray(R.array.list14);
         listView15Items = getResources().getStringArray(R.array.list15);
@@ -171,7 +171,7 @@ public final class MainActivity extends Activity {
         // Lists 24 to 29 are for years with no papers yet; their handlers read no titles.
         String[][] titles = {papers2012, issues2013Items, listFourTitles, issues2015Items,
                 listView6Items, listView7Items, listView8Items, papers2019, listView10Titles,
-                listView11Items, paperTitles, listThirteenTitles, listView14Items, listView15Items,
+                listView11Items, listView12Items, listThirteenTitles, listView14Items, listView15Items,
                 listView16Items, listView17Titles, listView18Items, listView19Items,
                 listView20Titles, listView21Items, listView22Items, listView23Items,
                 getResources().getStringArray(R.array.list24),
