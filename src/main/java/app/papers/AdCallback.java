@@ -89,7 +89,7 @@ public final class AdCallback extends FullScreenCallback {
                 ThreadChecks.checkMainThread("#008 Must be called on the main UI thread.");
                 AdLog.log("Adapter called onAdOpened.");
                 try {
-                    zt.b.S();
+                    zt.b.onAdOpened();
                 } catch (RemoteException e) {
                     AdLog.logError("#007 Could not call remote method.", e);
                 }
@@ -118,7 +118,7 @@ public final class AdCallback extends FullScreenCallback {
                 ThreadChecks.checkMainThread("#008 Must be called on the main UI thread.");
                 AdLog.log("Adapter called onAdClosed.");
                 try {
-                    zt.b.H();
+                    zt.b.onAdClosed();
                 } catch (RemoteException e) {
                     AdLog.logError("#007 Could not call remote method.", e);
                 }

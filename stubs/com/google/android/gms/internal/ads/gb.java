@@ -18,12 +18,12 @@ public final class gb extends RemoteProxy {
     }
 
     /** The ad was opened. */
-    public void S() throws RemoteException {
+    public void onAdOpened() throws RemoteException {
         send(AD_OPENED);
     }
 
     /** The ad was closed. */
-    public void H() throws RemoteException {
+    public void onAdClosed() throws RemoteException {
         send(AD_CLOSED);
     }
 
