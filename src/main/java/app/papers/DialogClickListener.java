@@ -52,21 +52,20 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 break;
             case 3:
                 if (which == 0) {
-                    MainActivity mainActivity = activity;
                     Uri uri = Uri.parse("samsungapps://SellerDetail/YOUR_SELLER_ID");
-                    PackageManager packageManager = mainActivity.getPackageManager();
+                    PackageManager packageManager = activity.getPackageManager();
                     // The store app's package is looked up first. If it is installed, the intent
                     // is pinned to that package. If it is missing, the same link is opened by
                     // whatever app can handle it.
                     try {
-                        mainActivity.getPackageManager().getPackageInfo("com.sec.android.app.samsungapps", 0);
+                        activity.getPackageManager().getPackageInfo("com.sec.android.app.samsungapps", 0);
                     } catch (PackageManager.NameNotFoundException e) {
                         Intent intent2 = new Intent("android.intent.action.VIEW", uri);
                         // This checks that some activity resolves the intent, so startActivity
                         // cannot throw when no handler exists. When nothing resolves, the click is
                         // silently ignored.
                         if (intent2.resolveActivity(packageManager) != null) {
-                            mainActivity.startActivity(intent2);
+                            activity.startActivity(intent2);
                             return;
                         }
                         return;
@@ -76,7 +75,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                     // If the pinned package cannot handle the link, nothing is opened and there is
                     // no fallback.
                     if (intent3.resolveActivity(packageManager) != null) {
-                        mainActivity.startActivity(intent3);
+                        activity.startActivity(intent3);
                         break;
                     }
                 } else if (which == 1) {
